@@ -68,7 +68,7 @@ public class IncenseSmokeParticle extends class_4003 {
         this.field_3856 = this.field_3871;
         this.field_3857=this.field_3839;
         // Removed at end of life or once its block holds that fluid.
-        if (field_3866 >= this.field_3847  || field_3851.method_8316(new class_2338((int)field_3874, (int)field_3854, (int)field_3871)).method_15772().method_15780(class_3612.field_15908)) {
+        if (field_3866 >= this.field_3847  || field_3851.method_8316(new class_2338(class_3532.method_15357(field_3874), class_3532.method_15357(field_3854), class_3532.method_15357(field_3871))).method_15772().method_15780(class_3612.field_15908)) {
             field_17867=0;
             method_3085();
 
