@@ -1,4 +1,4 @@
-// Stand-in for the game: Fabric Loader starts the mod, then Minecraft uses it.
+// Stand-in for the game, which starts and uses the mod.
 import static net.minecraft.class_1268.*;
 import static xyz.obraro.krathongmod.KrathongMod.*;
 import net.minecraft.*;

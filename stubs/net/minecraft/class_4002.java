@@ -1,3 +1,3 @@
-// Stand-in for SpriteProvider; nothing renders here.
+// Stand-in for SpriteProvider.
 package net.minecraft;
 public interface class_4002 {}

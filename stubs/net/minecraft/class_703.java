@@ -1,3 +1,3 @@
-// Stand-in for Particle; its state is in class_4003.
+// Stand-in for Particle.
 package net.minecraft;
 public abstract class class_703 {}
