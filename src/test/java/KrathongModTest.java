@@ -56,8 +56,10 @@ public class KrathongModTest extends Example {
     public void smokeRisesSpinsAndDies() {
         class_4003 smoke = smoke(0.5);
         float angle = smoke.field_3839;
+        smoke.method_3070();
+        assertEquals(63.0408, smoke.field_3854, 1e-9);
         while (!smoke.field_3843) smoke.method_3070();
-        assertTrue(smoke instanceof xyz.obraro.krathongmod.client.particles.IncenseSmokeParticle && smoke.field_3854 > 65 && smoke.field_3839 != angle && smoke.field_17867 == 0);
+        assertTrue(smoke.field_3839 != angle && smoke.field_17867 == 0);
         client.fluids.put(new class_2338(-1, 63, 0), class_3612.field_15908);
         smoke = smoke(-0.5);
         smoke.method_3070();

@@ -11,7 +11,7 @@ public abstract class class_4003 extends class_703 {
         field_3874 = x; field_3854 = y; field_3871 = z;
         field_3852 = velocityX; field_3869 = velocityY; field_3850 = velocityZ;
     }
-    public void method_3070() { if (field_3866++ >= field_3847) method_3085(); }
+    public void method_3070() { if (field_3866++ >= field_3847) method_3085(); else method_3069(field_3852, field_3869, field_3850); }
     public void method_3085() { field_3843 = true; }
     public void method_3069(double dx, double dy, double dz) { field_3874 += dx; field_3854 += dy; field_3871 += dz; }
     protected void method_18142(class_4002 spriteProvider) {}

@@ -59,7 +59,7 @@ public class IncenseSmokeParticle extends class_4003 {
 
     @Override
     public void method_3070() {
-        super.method_3070();
+        field_3866++;
         this.method_18142(this.spriteProvider);
         // Previous values are copied before moving, so the comparison at the y check sees this
         // step's change.
@@ -112,7 +112,6 @@ public class IncenseSmokeParticle extends class_4003 {
             if(!field_3845) {
                 field_3839 += rotateSpeed * (float) Math.PI / 360f;
             }
-            method_3069(field_3852, field_3869, field_3850);
 
         }
 
