@@ -14,9 +14,8 @@ public class DynamicLightCompat implements DynamicLightsInitializer {
     @Override
     public void onInitializeDynamicLights() {
         DynamicLightHandlers.registerDynamicLightHandler(KrathongMod.KRATHONG_TYPE,entity -> {
-            // The handler is registered only for KRATHONG_TYPE, so the cast holds; lit gives full
-            // light 15.
-            return ((KrathongEntity)entity).method_5841().method_12789(KrathongEntity.LIT) ? 15 :0;
+            // Lit gives full light 15.
+            return entity.method_5841().method_12789(KrathongEntity.LIT) ? 15 :0;
         });
         ItemLightSources.registerItemLightSource(new ItemLightSource(KrathongMod.makeID("krathong"),KrathongMod.KRATHONG_ITEM,true) {
             @Override
