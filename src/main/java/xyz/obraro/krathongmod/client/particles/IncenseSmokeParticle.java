@@ -95,7 +95,7 @@ public class IncenseSmokeParticle extends class_4003 {
         if (!field_3843) {
             // At 87.5% of life the factor is exactly 1, then falls to 0; at 90 of 100 it is 0.8.
             if(((float)field_3866/(float)field_3847) >0.875){
-                field_17867*= (float)((field_3847-field_3866)/(field_3847*1.0f)) *8f;
+                field_17867*= (field_3847-field_3866)/(field_3847*1.0f) *8f;
             }else{
                 field_3841 = class_3532.method_16439((float)field_3866/(float)field_3847, 0.20F, 1F);
                 field_17867*=1.02D;
@@ -106,7 +106,7 @@ public class IncenseSmokeParticle extends class_4003 {
             field_3859 = class_3532.method_16439((float)field_3866/(float)field_3847, 1F, 0.5F);
 
             // Keeps the spin direction in the scale's sign.
-            field_17867 = (float)Math.copySign(field_17867, rotateSpeed);
+            field_17867 = Math.copySign(field_17867, rotateSpeed);
 
 
             if(!field_3845) {
